@@ -1,0 +1,76 @@
+package com.ixneren.takeoutstoremanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixneren.takeoutstoremanager.R;
+
+public final class ZlsakkComIxnerenTakeoutstoremanagerModuleTrlbcad78ActivityLlllic2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNsvpme;
+
+  private ZlsakkComIxnerenTakeoutstoremanagerModuleTrlbcad78ActivityLlllic2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNsvpme) {
+    this.rootView = rootView;
+    this.tvTextNsvpme = tvTextNsvpme;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZlsakkComIxnerenTakeoutstoremanagerModuleTrlbcad78ActivityLlllic2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes from the layout file are ignored and nothing
+    // is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZlsakkComIxnerenTakeoutstoremanagerModuleTrlbcad78ActivityLlllic2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root gets layout params from it. Attaching is left to the
+    // addView below, so it happens once and only when asked.
+    View root = inflater.inflate(R.layout.zlsakk_com_ixneren_takeoutstoremanager_module_trlbcad78_activity_llllic2, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZlsakkComIxnerenTakeoutstoremanagerModuleTrlbcad78ActivityLlllic2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nsvpme;
+      TextView tvTextNsvpme = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNsvpme == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root is not a LinearLayout, because the lookup
+      // above never checks the root's type.
+      return new ZlsakkComIxnerenTakeoutstoremanagerModuleTrlbcad78ActivityLlllic2Binding((LinearLayout) rootView,
+          tvTextNsvpme);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

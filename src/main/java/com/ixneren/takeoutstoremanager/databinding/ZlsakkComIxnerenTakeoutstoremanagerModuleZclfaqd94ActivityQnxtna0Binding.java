@@ -1,0 +1,78 @@
+package com.ixneren.takeoutstoremanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixneren.takeoutstoremanager.R;
+
+/**
+ * Wraps the layout root and its one required TextView; only bind builds it, so neither field is
+ * null.
+ */
+public final class ZlsakkComIxnerenTakeoutstoremanagerModuleZclfaqd94ActivityQnxtna0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private ZlsakkComIxnerenTakeoutstoremanagerModuleZclfaqd94ActivityQnxtna0Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ZlsakkComIxnerenTakeoutstoremanagerModuleZclfaqd94ActivityQnxtna0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ZlsakkComIxnerenTakeoutstoremanagerModuleZclfaqd94ActivityQnxtna0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the parent only supplies layout params; attaching happens below.
+        View root = inflater.inflate(
+                R.layout.zlsakk_com_ixneren_takeoutstoremanager_module_zclfaqd94_activity_qnxtna_0,
+                parent, false);
+        // Passing true with a null parent throws here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ZlsakkComIxnerenTakeoutstoremanagerModuleZclfaqd94ActivityQnxtna0Binding bind(
+            @NonNull View rootView) {
+        int id;
+        // Breaking out means the TextView was missing; only that path reaches the throw.
+        missingId: {
+            id = 2131232661;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the layout root is a LinearLayout.
+            return new ZlsakkComIxnerenTakeoutstoremanagerModuleZclfaqd94ActivityQnxtna0Binding((LinearLayout) rootView, textView);
+        }
+        // Puts the resource name, not the raw number, in the error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixneren.takeoutstoremanager.view
+
+import androidx.fragment.app.FragmentActivity
+import com.ixneren.takeoutstoremanager.dialog.ContextDialogHolder
+import com.ixneren.takeoutstoremanager.dialog.SureDialogContent
+import com.ixneren.takeoutstoremanager.utils.SpUtils
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.b
+
+class DeleteConfirmDialogLambda(private val staffItemView: StaffItemView) : Function1<Int, Unit> {
+
+    /**
+     * Deletion runs only from the confirmation callback.
+     */
+    override fun invoke(position: Int) {
+
+        val holder = ContextDialogHolder(staffItemView.context)
+
+        val dialog: BaseDialog = b.a(SureDialogContent {
+            // The stored entry is removed first, then the adapter row at the same position.
+            SpUtils.deleteStaff(staffItemView.context, position)
+            staffItemView.adapter?.k(position)
+        })
+        // Throws ClassCastException unless the holder's context is a FragmentActivity.
+        dialog.l(holder.context as FragmentActivity)
+
+    }
+}

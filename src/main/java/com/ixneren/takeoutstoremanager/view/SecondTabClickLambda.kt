@@ -1,0 +1,13 @@
+package com.ixneren.takeoutstoremanager.view
+
+import android.view.View
+
+/**
+ * Always selects tab 1. The clicked view is ignored.
+ */
+class SecondTabClickLambda(private val tabView: Tab3TabView) : Function1<View, Unit> {
+
+    override fun invoke(p1: View) {
+        tabView.selectTab(1)
+    }
+}
