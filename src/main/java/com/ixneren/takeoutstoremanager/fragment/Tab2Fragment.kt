@@ -8,7 +8,7 @@ import com.ixneren.takeoutstoremanager.base.MyBaseFragment
 import com.ixneren.takeoutstoremanager.databinding.FragmentTab2Binding
 import com.ixneren.takeoutstoremanager.utils.NativeAdLoader
 import com.ixneren.takeoutstoremanager.utils.SpUtils
-import com.ixneren.takeoutstoremanager.utils.ViewClickBinder
+import com.ixneren.takeoutstoremanager.utils.bindClick
 import com.ixneren.takeoutstoremanager.view.CookBookView
 import com.ixneren.takeoutstoremanager.view.FoodListView
 import com.ixneren.takeoutstoremanager.view.KitchenListView
@@ -26,7 +26,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         super.onInitView(view, savedInstanceState)
         NativeAdLoader.load(requireContext(), "native_tab2", mViewBinding.nativeAdView)
 
-        ViewClickBinder.bind(mViewBinding.ivCalculator) {
+        mViewBinding.ivCalculator.bindClick {
             IntentStarter.create(requireContext()).startFragment(CalculatorFragment::class.java)
         }
 
@@ -57,11 +57,11 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                 it.adapter?.submitList(data)
             }
             menuView?.let {
-                val data = SpUtils.getFoods(it.context)
+                val data = SpUtils.getFoodList(it.context)
                 it.adapter?.submitList(data)
             }
             reportView?.let {
-                val data = SpUtils.getKitchens(it.context)
+                val data = SpUtils.getKitchenList(it.context)
                 it.adapter?.submitList(data)
             }
         }

@@ -37,6 +37,10 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
 
     override fun onResume() {
         super.onResume()
+        refresh()
+    }
+
+    fun refresh() {
         // Staff are re-read and split on each resume, so changes saved elsewhere appear when the
         // tab returns.
         val staffList = SpUtils.getStaffList(requireContext())

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.util.PageStarter
+import com.ahzy.base.util.IntentStarter
 import com.ixneren.takeoutstoremanager.adapter.CookBookAdapter
 import com.ixneren.takeoutstoremanager.databinding.ViewCookBookBinding
 import com.ixneren.takeoutstoremanager.fragment.CpAddFragment
@@ -30,10 +30,10 @@ class CookBookView(
 
         // The add button opens CpAddFragment as a new page.
         binding.ivAdd.bindClick {
-            PageStarter.create(context).startFragment(CpAddFragment::class.java)
+            IntentStarter.create(context).startFragment(CpAddFragment::class.java)
         }
         adapter = CookBookAdapter()
-        adapter?.n()
+        adapter?.isStateViewEnable = true
         // 列表为空时显示的布局
         adapter?.setStateViewLayout(context, 2131427748)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

@@ -7,7 +7,7 @@ import com.ixneren.takeoutstoremanager.utils.SpUtils
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.b
 
-class DeleteConfirmDialogLambda(private val staffItemView: StaffItemView) : Function1<Int, Unit> {
+class DeleteConfirmDialogLambda(private val staffItemView: StaffListView) : Function1<Int, Unit> {
 
     /**
      * Deletion runs only from the confirmation callback.
@@ -17,9 +17,9 @@ class DeleteConfirmDialogLambda(private val staffItemView: StaffItemView) : Func
         val holder = ContextDialogHolder(staffItemView.context)
 
         val dialog: BaseDialog = b.a(SureDialogContent {
-            // The stored entry is removed first, then the adapter row at the same position.
-            SpUtils.deleteStaff(staffItemView.context, position)
-            staffItemView.adapter?.k(position)
+            // The row's own stored record is removed first, then the adapter row.
+            SpUtils.deleteStaff(staffItemView.context, staffItemView.adapter?.getItem(position))
+            staffItemView.adapter?.removeAt(position)
         })
         // Throws ClassCastException unless the holder's context is a FragmentActivity.
         dialog.l(holder.context as FragmentActivity)

@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixneren.takeoutstoremanager.adapter.KitchenAdapter
 import com.ixneren.takeoutstoremanager.databinding.ViewKitchenBinding
-import com.ixneren.takeoutstoremanager.dialog.DialogHost
+import com.ixneren.takeoutstoremanager.dialog.ContextDialogHolder
 import com.ixneren.takeoutstoremanager.dialog.KitchenAddDialogCallback
 import com.ixneren.takeoutstoremanager.utils.SpUtils
-import com.ixneren.takeoutstoremanager.utils.ViewClickBinder
+import com.ixneren.takeoutstoremanager.utils.bindClick
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
@@ -21,21 +21,21 @@ class KitchenListView(context: Context) : FrameLayout(context) {
     init {
         val binding = ViewKitchenBinding.inflate(LayoutInflater.from(context), this, true)
         // The dialog callback receives the new entry and updates storage before the adapter.
-        ViewClickBinder.bindClick(binding.tvAdd) {
-            DialogHost(context).also { host ->
+        binding.tvAdd.bindClick {
+            ContextDialogHolder(context).also { host ->
                 com.rainy.dialog.b.a(KitchenAddDialogCallback(host) {
                     // New entries go to the top of both the stored list and the adapter
                     SpUtils.getKitchenList(context).also { kitchenList ->
                         kitchenList.add(0, it)
                         // The whole list is stored again as JSON under sp_kitchen after the
                         // insert.
-                        SpUtils.getPrefs(context)
+                        SpUtils.getSharedPreferences(context)
                             .edit()
                             .putString("sp_kitchen", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(kitchenList))
                             .apply()
                         // Inserting at 0 matches add(0, ...) above, so adapter positions keep
                         // lining up with the stored list.
-                        adapter?.a(0, it)
+                        adapter?.add(0, it)
                     }
                 }).l(host.context as FragmentActivity)
             }

@@ -23,7 +23,7 @@ class StaffDeleteResultCallback(
             val position = position
             val context = fragment.context
             // The stored entry is matched by its creation time
-            val time = (adapter.n[position] as StaffData).createTime
+            val time = (adapter.items[position] as StaffData).createTime
             val staffList = SpUtils.getStaffList(context).apply {
                 // Only the first entry with that createTime is removed. If none matches, the list
                 // is saved unchanged.
@@ -31,12 +31,12 @@ class StaffDeleteResultCallback(
                     remove(it)
                 }
             }
-            SpUtils.getPrefs(context)
+            SpUtils.getSharedPreferences(context)
                 .edit()
                 .putString("sp_staff", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(staffList))
                 .apply()
             // The item is removed only after it was read at position above.
-            adapter.k(position)
+            adapter.removeAt(position)
             fragment.fpListener?.invoke()
         }
     }

@@ -11,7 +11,7 @@ class StaffItemClickAction(private val tabView: Tab3LzView) : (Int) -> Unit  {
             fragment.adapter?.let { adapter ->
                 StaffAddFragment.start(
                     fragment.context,
-                    adapter.n[position],
+                    adapter.items[position],
                     StaffDeleteResultCallback(fragment, adapter, position),
                 )
             }

@@ -34,7 +34,7 @@ class StaffListView(context: Context) : FrameLayout(context, null, 0) {
         val binding =
             ViewStaffItemBinding.inflate(LayoutInflater.from(context), this, true)
         adapter = Tab3ZzAdapter().apply {
-            n()
+            isStateViewEnable = true
         }
         // Shown while the list has no rows.
         adapter?.setEmptyViewLayout(getContext(), R.layout.view_staff_list_loading)
@@ -42,9 +42,9 @@ class StaffListView(context: Context) : FrameLayout(context, null, 0) {
             layoutManager = LinearLayoutManager(context)
             setAdapter(this@StaffListView.adapter)
         }
-        adapter?.lzClickListener = StaffLzClickListener(this)
-        adapter?.editClickListener = StaffEditClickListener(this)
-        adapter?.deleteClickListener = StaffDeleteClickListener(this)
+        adapter?.lzClickListener = LzActionDialogLambda(this)
+        adapter?.editClickListener = StaffEditClickLambda(this)
+        adapter?.deleteClickListener = DeleteConfirmDialogLambda(this)
     }
 
     /**

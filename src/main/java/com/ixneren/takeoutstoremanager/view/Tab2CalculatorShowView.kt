@@ -7,6 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.ixneren.takeoutstoremanager.databinding.ViewTab2CalculatorShowBinding
+import java.math.BigDecimal
+import java.math.MathContext
 
 /**
  * Display half of the calculator: keeps the entered numbers and operators and renders them into
@@ -93,5 +95,82 @@ class Tab2CalculatorShowView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Takes a digit or the point. After an operator, a result or a clear a new number starts; a second point in
+     * one number is ignored.
+     */
+    fun inputDigit(digit: String) {
+        if (isNewInput) {
+            // A result on its own is replaced, not continued.
+            if (numbers.size > operators.size) {
+                numbers.removeLast()
+            }
+            currentNumber.clear()
+            numbers.add("")
+        } else if (digit == "." && currentNumber.contains(".")) {
+            return
+        }
+        if (digit == "." && currentNumber.isEmpty()) {
+            currentNumber.append("0")
+        }
+        currentNumber.append(digit)
+        numbers[numbers.lastIndex] = currentNumber.toString()
+        isNewInput = false
+        updateDisplay()
+    }
+
+    /**
+     * Takes "+", "-", "*" or "/" after a number; with no number before it, the operator is ignored.
+     */
+    fun inputOperator(op: String) {
+        if (numbers.size <= operators.size) {
+            return
+        }
+        operators.add(op)
+        currentNumber.clear()
+        isNewInput = true
+        updateDisplay()
+    }
+
+    /**
+     * Works out numbers and operators, times and divide before plus and minus, and shows the result, which
+     * the next operator continues and the next digit replaces. Dividing by zero shows a message instead.
+     */
+    fun calculate() {
+        if (numbers.size <= operators.size) {
+            return
+        }
+        // Times and divide fold into the term before them; plus and minus start a new term.
+        val terms = mutableListOf(BigDecimal(numbers[0]))
+        val signs = mutableListOf<String>()
+        operators.forEachIndexed { index, op ->
+            val next = BigDecimal(numbers[index + 1])
+            when (op) {
+                "*" -> terms[terms.lastIndex] = terms.last().multiply(next)
+                "/" -> {
+                    if (next.signum() == 0) {
+                        clear()
+                        binding.tvNow.setText("除数不能为0")
+                        return
+                    }
+                    terms[terms.lastIndex] = terms.last().divide(next, MathContext.DECIMAL64)
+                }
+                else -> {
+                    signs.add(op)
+                    terms.add(next)
+                }
+            }
+        }
+        var result = terms[0]
+        signs.forEachIndexed { index, sign ->
+            result = if (sign == "-") result.subtract(terms[index + 1]) else result.add(terms[index + 1])
+        }
+        numbers.clear()
+        operators.clear()
+        currentNumber.clear()
+        numbers.add(result.stripTrailingZeros().toPlainString())
+        isNewInput = true
+        updateDisplay()
+    }
 
 }

@@ -12,7 +12,7 @@ import com.ixneren.takeoutstoremanager.databinding.ViewTab2TabBinding
 import com.ixneren.takeoutstoremanager.utils.bindClick
 
 /**
- * Three-tab header for a ViewPager; tapping a tab restyles the tabs but does not move the pager.
+ * Three-tab header for a ViewPager; tapping a tab restyles the tabs and moves the pager.
  */
 class Tab2TabView @JvmOverloads constructor(
     context: Context,
@@ -23,23 +23,22 @@ class Tab2TabView @JvmOverloads constructor(
         ViewTab2TabBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * While this is null, tab taps do nothing at all.
+     * While this is null, tab taps only restyle the tabs.
      */
     var viewPager: ViewPager? = null
 
     init {
-        binding.tvTab1.bindClick {
-            // The let only checks that a pager is attached; its current item is not read or
-            // changed.
-            viewPager?.currentItem?.let { Tab2TabView.selectTab(this, 0) }
-        }
-        binding.tvTab2.bindClick {
-            viewPager?.currentItem?.let { Tab2TabView.selectTab(this, 1) }
-        }
-        binding.tvTab3.bindClick {
-            viewPager?.currentItem?.let { Tab2TabView.selectTab(this, 2) }
+        binding.tvTab1.bindClick(FirstTabSelector(this))
+        binding.tvTab2.bindClick(SecondTabSelector(this))
+        binding.tvTab3.bindClick(ThirdTabSelector(this))
+    }
 
-        }
+    /**
+     * Tab taps move viewPager, and swiping its pages moves the highlight.
+     */
+    fun bind(viewPager: ViewPager) {
+        this.viewPager = viewPager
+        viewPager.addOnPageChangeListener(TabPageChangeListener(this))
     }
 
 

@@ -20,15 +20,15 @@ import com.rainy.dialog.b
 class Tab3LzView(context: Context) : FrameLayout(context) {
 
     private val binding = ViewTab3LzBinding.inflate(LayoutInflater.from(context), this, true)
-    private var adapter: Tab3LzAdapter? = null
+    var adapter: Tab3LzAdapter? = null
 
     var fpListener: (() -> Unit)? = null
 
     init {
 
         adapter = Tab3LzAdapter()
-        adapter?.n()
-        adapter?.o(context, 2131427751)
+        adapter?.isStateViewEnable = true
+        adapter?.setStateViewLayout(context, 2131427751)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
@@ -41,10 +41,9 @@ class Tab3LzView(context: Context) : FrameLayout(context) {
                 // Ask for confirmation before deleting the entry
                 val holder = ContextDialogHolder(context)
                 val dialog: BaseDialog = b.a(SureDialogContent {
-                    // Storage is updated before the adapter row is removed, and both use the same
-                    // position index.
-                    SpUtils.deleteStaff(context, position)
-                    adapter?.k(position)
+                    // Storage drops the row's own record before the adapter row is removed.
+                    SpUtils.deleteStaff(context, adapter?.getItem(position))
+                    adapter?.removeAt(position)
                 })
                 dialog.l(holder.context as FragmentActivity)
             }

@@ -28,6 +28,8 @@ class Tab3TabView @JvmOverloads constructor(
         binding.tvTab2.bindClick { selectTab(this, 1) }
     }
 
+    fun selectTab(position: Int) = selectTab(this, position)
+
 
     companion object {
         /**

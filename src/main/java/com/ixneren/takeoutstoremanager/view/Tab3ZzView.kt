@@ -8,7 +8,7 @@ import com.ixneren.takeoutstoremanager.adapter.CustomListViewPagerAdapter
 import com.ixneren.takeoutstoremanager.data.StaffData
 import com.ixneren.takeoutstoremanager.databinding.ViewTab3ZzBinding
 import com.ixneren.takeoutstoremanager.dialog.AddDeleteDialogContent
-import com.ixneren.takeoutstoremanager.dialog.AddDeleteDialogHolder
+import com.ixneren.takeoutstoremanager.dialog.ContextDialogHolder
 import com.ixneren.takeoutstoremanager.fragment.StaffAddFragment
 import com.ixneren.takeoutstoremanager.utils.SpUtils
 import com.ixneren.takeoutstoremanager.utils.bindClick
@@ -19,22 +19,22 @@ import com.rainy.dialog.b
  * A pager with one StaffItemView page per saved tab name, and a tab bar linked to it.
  */
 class Tab3ZzView(context: Context) : FrameLayout(context) {
-    private val binding = ViewTab3ZzBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewTab3ZzBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var pagerAdapter: CustomListViewPagerAdapter? = null
+    var pagerAdapter: CustomListViewPagerAdapter? = null
 
     var lzListener: (() -> Unit)? = null
 
     init {
         binding.tvAddStaff.bindClick {
-            StaffAddFragment.StaffAddLauncher.launch(context, null, null)
+            StaffAddFragment.start(context, null, null)
         }
 
 
-        val list = mutableListOf<StaffItemView>()
+        val list = mutableListOf<StaffListView>()
 
         // Pages follow the order of getTabNames.
-        for (tabName in SpUtils.getTabNames(context)) {
+        for (tabName in SpUtils.getStaffTabs(context)) {
             list.add(createTab(tabName))
         }
 
@@ -43,12 +43,12 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
         binding.tabViewC.viewPager = binding.viewPagerC
         // getTabNames is read a second time. Its order must match the pages built above, so that
         // tab i shows page i.
-        binding.tabViewC.setData(SpUtils.getTabNames(context))
+        binding.tabViewC.setData(SpUtils.getStaffTabs(context))
 
         // Adding and removing tabs is handed to TabAddListener and TabRemoveListener, both bound
         // to this view.
         binding.tabViewC.tabEditListener = {
-            val holder = AddDeleteDialogHolder(context)
+            val holder = ContextDialogHolder(context)
             val addListener = TabAddListener(this)
             val deleteListener = TabRemoveListener(this)
             val dialog: BaseDialog = b.a(AddDeleteDialogContent(holder, deleteListener, addListener))
@@ -56,8 +56,8 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
         }
     }
 
-    fun createTab(tabName: String): StaffItemView {
-        return StaffItemView(context).apply {
+    fun createTab(tabName: String): StaffListView {
+        return StaffListView(context).apply {
             this.mTabName = tabName
             // lzListener is read when an event fires, so it can be set after the pages are
             // created.
@@ -69,8 +69,8 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
 
     fun setData(data: List<StaffData>) {
         // Each page gets its own filtered list taken from the full data.
-        pagerAdapter?.viewList?.forEach {
-            val staffItemView = it as StaffItemView
+        pagerAdapter?.views?.forEach {
+            val staffItemView = it as StaffListView
             // The "全部" tab lists only staff whose state is 1
             val list = if (staffItemView.mTabName == "全部") {
                 data.filter { sta -> sta.state == 1 }.toMutableList()

@@ -11,7 +11,7 @@ class TabAddListener(
     override fun invoke(tabName: String) {
         view.binding.apply {
             // A duplicate name only shows a toast; nothing is added or saved.
-            if (tabViewC.tabData.contains(tabName)) {
+            if (tabViewC.getTabData().contains(tabName)) {
                 Toaster.show(view.context, "已经有该职位了")
             } else {
                 // Tab strip, pager pages and stored tab list are all appended at the end, so one

@@ -1,0 +1,6 @@
+package com.ixneren.takeoutstoremanager.data
+
+data class CookBookData(
+    val name: String,
+    val content: String,
+)
