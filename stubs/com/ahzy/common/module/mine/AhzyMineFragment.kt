@@ -14,7 +14,7 @@ import com.ahzy.base.arch.BaseViewModel
 
 abstract class AhzyMineFragment : Fragment() {
 
-    protected lateinit var mViewBinding: ViewBinding
+    lateinit var mViewBinding: ViewBinding
 
     abstract fun provideViewModel(): BaseViewModel
 
