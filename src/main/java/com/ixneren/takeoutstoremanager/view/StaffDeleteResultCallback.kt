@@ -9,8 +9,8 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
 /**
- * Runs for any returned result, since result is never inspected. It removes the staff entry from
- * storage and from the adapter, then calls fpListener.
+ * Runs after a save only (StaffAddFragment.start passes on RESULT_OK alone); result is not inspected. It removes
+ * the staff entry from storage and from the adapter, then calls fpListener.
  */
 class StaffDeleteResultCallback(
     private val fragment: Tab3LzView,
