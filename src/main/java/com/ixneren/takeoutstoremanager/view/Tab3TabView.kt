@@ -11,7 +11,7 @@ import com.ixneren.takeoutstoremanager.databinding.ViewTab3TabBinding
 import com.ixneren.takeoutstoremanager.utils.bindClick
 
 /**
- * Two-tab header; unlike Tab2TabView, tapping a tab also moves the attached pager.
+ * Two-tab header; like Tab2TabView, tapping a tab also moves the attached pager.
  */
 class Tab3TabView @JvmOverloads constructor(
     context: Context,
