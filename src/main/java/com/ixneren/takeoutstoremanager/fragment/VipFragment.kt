@@ -9,6 +9,7 @@ import billing.Billing
 import com.ahzy.base.util.IntentStarter
 import com.ixneren.takeoutstoremanager.base.MyBaseFragment
 import com.ixneren.takeoutstoremanager.databinding.FragmentVipBinding
+import com.ixneren.takeoutstoremanager.utils.DateUtils
 import com.ixneren.takeoutstoremanager.utils.bindClick
 import java.util.Calendar
 
@@ -35,12 +36,10 @@ class VipFragment : MyBaseFragment<FragmentVipBinding>() {
 
     override fun onInitView(view: View, savedInstanceState: Bundle?) {
         super.onInitView(view, savedInstanceState)
+        // The start of today, one day on: midnight tonight.
         endTime = Calendar.getInstance().apply {
+            timeInMillis = DateUtils.getDayTimes().last()
             add(Calendar.DAY_OF_YEAR, 1)
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
         }.timeInMillis
         mViewBinding.tvBuy.bindClick {
             Billing.pay(requireActivity()) { paid ->
