@@ -45,7 +45,14 @@ class CalculatorTest : AppTest() {
         assertEquals("0.5", press(page, ".5"))
         assertEquals("0.5", press(page, "."))
         assertEquals("", press(page, "C"))
-        assertEquals("", press(page, "9-%"))
+    }
+
+    @Test
+    fun percentKeyTakesTheHundredthOfTheLastNumber() {
+        val page = openCalculator()
+        assertEquals("200 + 0.1", press(page, "200+10%"))
+        assertEquals("200.1", press(page, "="))
+        assertEquals("9 - ", press(page, "C9-%"))
     }
 
     private fun showView() = Tab2CalculatorShowView(app)

@@ -30,6 +30,5 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>(), Tab2Calc
 
     override fun onDelete() = mViewBinding.showView.delete()
 
-    // No key of the keypad sends this one.
-    override fun onPercent() {}
+    override fun onPercent() = mViewBinding.showView.percent()
 }

@@ -133,6 +133,19 @@ class Tab2CalculatorShowView @JvmOverloads constructor(
     }
 
     /**
+     * Turns the last number into its hundredth, which the next digit replaces; after an operator it does nothing.
+     */
+    fun percent() {
+        if (numbers.size <= operators.size) {
+            return
+        }
+        numbers[numbers.lastIndex] = BigDecimal(numbers.last()).movePointLeft(2).stripTrailingZeros().toPlainString()
+        currentNumber.clear()
+        isNewInput = true
+        updateDisplay()
+    }
+
+    /**
      * Works out numbers and operators, times and divide before plus and minus, and shows the result, which
      * the next operator continues and the next digit replaces. Dividing by zero shows a message instead.
      */

@@ -43,9 +43,8 @@ class Tab2CalculatorView @JvmOverloads constructor(
             listener?.onDelete()
 
         }
-        // The percent key calls onReset; no key on this keypad calls onPercent.
         binding.tvPercent.setOnClickListener {
-            listener?.onReset()
+            listener?.onPercent()
         }
         // Plus goes through onAdd, while minus, times and divide use onOperator with "-", "*" and
         // "/".

@@ -33,7 +33,7 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
 
         val list = mutableListOf<StaffListView>()
 
-        // Pages follow the order of getTabNames.
+        // Pages follow the order of getStaffTabs.
         for (tabName in SpUtils.getStaffTabs(context)) {
             list.add(createTab(tabName))
         }
@@ -41,7 +41,7 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
         pagerAdapter = CustomListViewPagerAdapter(list)
         binding.viewPagerC.adapter = pagerAdapter
         binding.tabViewC.viewPager = binding.viewPagerC
-        // getTabNames is read a second time. Its order must match the pages built above, so that
+        // getStaffTabs is read a second time. Its order must match the pages built above, so that
         // tab i shows page i.
         binding.tabViewC.setData(SpUtils.getStaffTabs(context))
 
