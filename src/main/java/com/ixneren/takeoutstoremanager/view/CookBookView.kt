@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.util.IntentStarter
+import com.ixneren.takeoutstoremanager.R
 import com.ixneren.takeoutstoremanager.adapter.CookBookAdapter
 import com.ixneren.takeoutstoremanager.databinding.ViewCookBookBinding
 import com.ixneren.takeoutstoremanager.fragment.CpAddFragment
@@ -16,12 +17,12 @@ import com.ixneren.takeoutstoremanager.utils.bindClick
  */
 class CookBookView(
     context: Context,
-) : FrameLayout(context, null, DEFAULT_ID) {
+) : FrameLayout(context, null, DEFAULT_STYLE_ATTR) {
     companion object {
         /**
          * Passed as defStyleAttr; 0 means no default style attribute is applied.
          */
-        private const val DEFAULT_ID = 0
+        private const val DEFAULT_STYLE_ATTR = 0
     }
     private val binding =
         ViewCookBookBinding.inflate(LayoutInflater.from(context), this, true)
@@ -35,7 +36,7 @@ class CookBookView(
         adapter = CookBookAdapter()
         adapter?.isStateViewEnable = true
         // 列表为空时显示的布局
-        adapter?.setStateViewLayout(context, 2131427748)
+        adapter?.setStateViewLayout(context, R.layout.empty_view_cook_book)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { _, _, _ -> }

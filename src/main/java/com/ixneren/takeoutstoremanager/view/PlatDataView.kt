@@ -3,6 +3,7 @@ package com.ixneren.takeoutstoremanager.view
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.ixneren.takeoutstoremanager.R
 import com.ixneren.takeoutstoremanager.databinding.ViewPlatDataBinding
 
 /**
@@ -16,10 +17,10 @@ class PlatDataView(context: Context) : FrameLayout(context) {
 
     init {
 
-        binding.itemView1.setIconAndTitle(2131165779, "今日收入")
-        binding.itemView2.setIconAndTitle(2131165780, "今日支出")
-        binding.itemView3.setIconAndTitle(2131165781, "今日退款")
-        binding.itemView4.setIconAndTitle(2131165782, "今日净收入")
+        binding.itemView1.setIconAndTitle(R.drawable.ic_money_income, "今日收入")
+        binding.itemView2.setIconAndTitle(R.drawable.ic_money_expense, "今日支出")
+        binding.itemView3.setIconAndTitle(R.drawable.ic_money_refund, "今日退款")
+        binding.itemView4.setIconAndTitle(R.drawable.ic_money_net, "今日净收入")
         // Card 1 goes through MoneyEditClickAction, while cards 2 to 4 report their own number
         // straight to editListener.
         binding.itemView1.setEditListener(MoneyEditClickAction(this))

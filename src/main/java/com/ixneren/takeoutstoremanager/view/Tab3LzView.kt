@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixneren.takeoutstoremanager.R
 import com.ixneren.takeoutstoremanager.adapter.Tab3LzAdapter
 import com.ixneren.takeoutstoremanager.data.StaffData
 import com.ixneren.takeoutstoremanager.databinding.ViewTab3LzBinding
@@ -28,7 +29,7 @@ class Tab3LzView(context: Context) : FrameLayout(context) {
 
         adapter = Tab3LzAdapter()
         adapter?.isStateViewEnable = true
-        adapter?.setStateViewLayout(context, 2131427751)
+        adapter?.setStateViewLayout(context, R.layout.empty_view_lz)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
