@@ -18,8 +18,8 @@ class TabMineFragment : AhzyMineFragment() {
         super.onInitView(view, savedInstanceState)
         // mViewBinding is cast to FragmentMineBinding; any other binding type would throw
         // ClassCastException here.
-        NativeAdLoader.load(requireContext(), "native_mine", (mViewBinding as FragmentMineBinding).nativeAdView)
         val binding = mViewBinding as FragmentMineBinding
+        NativeAdLoader.load(requireContext(), "native_mine", binding.nativeAdView)
         // A lifecycle owner lets LiveData bound in the layout update the views.
         binding.lifecycleOwner = this
         binding.page = this

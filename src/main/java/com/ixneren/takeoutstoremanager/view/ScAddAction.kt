@@ -9,7 +9,7 @@ import com.ixneren.takeoutstoremanager.fragment.ScAddFragment
  */
 class ScAddAction(private val context: Context):(View) -> Unit{
     override fun invoke(view: View) {
-        ScAddFragment.Companion.start(context, null)
+        ScAddFragment.start(context, null)
     }
 
 

@@ -3,7 +3,6 @@ package com.ixneren.takeoutstoremanager.view
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.ixneren.takeoutstoremanager.adapter.Tab3LzAdapter
-import com.ixneren.takeoutstoremanager.data.StaffData
 import com.ixneren.takeoutstoremanager.utils.SpUtils
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
@@ -13,31 +12,27 @@ import org.koin.java.KoinJavaComponent
  * the staff entry from storage and from the adapter, then calls fpListener.
  */
 class StaffDeleteResultCallback(
-    private val fragment: Tab3LzView,
+    private val lzView: Tab3LzView,
     private val adapter: Tab3LzAdapter,
     private val position: Int,
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        this@StaffDeleteResultCallback.fragment.also { fragment ->
-            val adapter = adapter
-            val position = position
-            val context = fragment.context
-            // The stored entry is matched by its creation time
-            val time = (adapter.items[position] as StaffData).createTime
-            val staffList = SpUtils.getStaffList(context).apply {
-                // Only the first entry with that createTime is removed. If none matches, the list
-                // is saved unchanged.
-                firstOrNull { it.createTime == time }?.let {
-                    remove(it)
-                }
+        val context = lzView.context
+        // The stored entry is matched by its creation time
+        val time = adapter.items[position].createTime
+        val staffList = SpUtils.getStaffList(context).apply {
+            // Only the first entry with that createTime is removed. If none matches, the list
+            // is saved unchanged.
+            firstOrNull { it.createTime == time }?.let {
+                remove(it)
             }
-            SpUtils.getSharedPreferences(context)
-                .edit()
-                .putString("sp_staff", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(staffList))
-                .apply()
-            // The item is removed only after it was read at position above.
-            adapter.removeAt(position)
-            fragment.fpListener?.invoke()
         }
+        SpUtils.getSharedPreferences(context)
+            .edit()
+            .putString("sp_staff", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(staffList))
+            .apply()
+        // The item is removed only after it was read at position above.
+        adapter.removeAt(position)
+        lzView.fpListener?.invoke()
     }
 }
