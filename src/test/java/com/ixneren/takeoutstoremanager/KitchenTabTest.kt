@@ -99,7 +99,7 @@ class KitchenTabTest : AppTest() {
 
     @Test
     fun recipeSavedOnItsPageShowsInTheListOnReturn() {
-        val page = kitchen("菜谱").orderView!!
+        val page = kitchen("菜谱").cookBookView!!
         assertEquals(1, page.textViews("暂无菜谱").size)
 
         page.click("添加菜谱")
@@ -112,7 +112,7 @@ class KitchenTabTest : AppTest() {
 
     @Test
     fun ingredientAddedThenEditedInPlaceThenDeletedForGood() {
-        var page = kitchen("食材").menuView!!
+        var page = kitchen("食材").foodListView!!
         assertEquals(1, page.textViews("暂无食材").size)
 
         page.click("添加食材")
@@ -133,14 +133,14 @@ class KitchenTabTest : AppTest() {
         assertTrue(page.textViews("土豆").isEmpty())
         assertEquals(1, page.textViews("暂无食材").size)
         assertEquals(emptyList<FoodData>(), SpUtils.getFoodList(app))
-        page = restart("食材").menuView!!
+        page = restart("食材").foodListView!!
         assertTrue(page.textViews("土豆").isEmpty())
     }
 
     @Test
     fun kitchenNoteFromTheDialogGoesOnTopAndIsKeptAcrossRestart() {
         SpUtils.putList(app, "sp_kitchen", listOf(KitchenData("旧记录", 0L)))
-        var page = kitchen("后厨").reportView!!
+        var page = kitchen("后厨").kitchenListView!!
 
         page.click("添加记录")
         val dialog = dialog()!!
@@ -150,7 +150,7 @@ class KitchenTabTest : AppTest() {
         assertEquals(listOf("清洗油烟机", "旧记录"), page.rowTexts().map { it.first() })
         assertEquals(listOf("清洗油烟机", "旧记录"), SpUtils.getKitchenList(app).map { it.content })
 
-        page = restart("后厨").reportView!!
+        page = restart("后厨").kitchenListView!!
         assertEquals(listOf("清洗油烟机", "旧记录"), page.rowTexts().map { it.first() })
     }
 
@@ -170,15 +170,15 @@ class KitchenTabTest : AppTest() {
         SpUtils.putList(app, "sp_cook_book", listOf(CookBookData("宫保鸡丁", "a"), CookBookData("鱼香肉丝", "b")))
         SpUtils.putList(app, "sp_food", listOf(FoodData("葱", "1"), FoodData("姜", "2")))
         val tab = kitchen("菜谱")
-        assertEquals(listOf("宫保鸡丁", "鱼香肉丝"), tab.orderView!!.rowTexts().map { it.first() })
+        assertEquals(listOf("宫保鸡丁", "鱼香肉丝"), tab.cookBookView!!.rowTexts().map { it.first() })
         tab.requireView().click("食材")
-        assertEquals(listOf("葱", "姜"), tab.menuView!!.rowTexts().map { it.first() })
+        assertEquals(listOf("葱", "姜"), tab.foodListView!!.rowTexts().map { it.first() })
     }
 
     @Test
     fun ingredientEditAndDeleteActOnTheirOwnRow() {
         SpUtils.putList(app, "sp_food", listOf(FoodData("葱", "1"), FoodData("姜", "2"), FoodData("蒜", "3")))
-        val page = kitchen("食材").menuView!!
+        val page = kitchen("食材").foodListView!!
 
         page.tapRow("姜")
         back(savePage(R.id.etName to "老姜"))
@@ -193,21 +193,21 @@ class KitchenTabTest : AppTest() {
     @Test
     fun emptyInputIsRefusedWithAMessageAndNothingIsSaved() {
         val tab = kitchen("菜谱")
-        tab.orderView!!.click("添加菜谱")
+        tab.cookBookView!!.click("添加菜谱")
         val recipe = savePage(R.id.etContent to "无名")
         assertEquals("请输入菜谱名称", ShadowToast.getTextOfLatestToast())
         assertFalse(recipe.isFinishing)
         assertEquals(emptyList<CookBookData>(), SpUtils.getCookBooks(app))
 
         tab.requireView().click("食材")
-        tab.menuView!!.click("添加食材")
+        tab.foodListView!!.click("添加食材")
         val food = savePage(R.id.etName to "  ", R.id.etNum to "3")
         assertEquals("请输入食材名称", ShadowToast.getTextOfLatestToast())
         assertFalse(food.isFinishing)
         assertEquals(emptyList<FoodData>(), SpUtils.getFoodList(app))
 
         tab.requireView().click("后厨")
-        tab.reportView!!.click("添加记录")
+        tab.kitchenListView!!.click("添加记录")
         dialog()!!.requireView().click("确定")
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog()!!.isVisible)

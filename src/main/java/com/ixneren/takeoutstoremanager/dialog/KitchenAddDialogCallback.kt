@@ -11,7 +11,7 @@ import toast.Toaster
  * Takes a kitchen note; an empty one is refused and the dialog stays open.
  */
 class KitchenAddDialogCallback(
-    private val host: ContextDialogHolder,
+    private val holder: ContextDialogHolder,
     private val onAdd: (KitchenData) -> Unit,
 ) : (BaseDialog) -> Unit {
     override fun invoke(dialog: BaseDialog) {
@@ -23,7 +23,7 @@ class KitchenAddDialogCallback(
             binding.tvSure.bindClick {
                 val content = binding.etInput.text.toString().trim()
                 if (content.isEmpty()) {
-                    Toaster.show(host.context, "请输入内容")
+                    Toaster.show(holder.context, "请输入内容")
                 } else {
                     onAdd(KitchenData(content, System.currentTimeMillis()))
                     dialog.dismiss()

@@ -10,7 +10,7 @@ import java.util.Calendar
  * Asks for the leaving date; onDate gets the start of the chosen day.
  */
 class LzDialogContent(
-    private val builder: ContextDialogHolder,
+    private val holder: ContextDialogHolder,
     private val onDate: (Long) -> Unit,
 ) : (BaseDialog) -> Unit {
     override fun invoke(dialog: BaseDialog) {

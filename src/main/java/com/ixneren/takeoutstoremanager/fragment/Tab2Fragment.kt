@@ -18,9 +18,9 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
     /**
      * Null until onInitView builds them, so onResume reaches them only through safe calls.
      */
-    var orderView: CookBookView? = null
-    var menuView: FoodListView? = null
-    var reportView: KitchenListView? = null
+    var cookBookView: CookBookView? = null
+    var foodListView: FoodListView? = null
+    var kitchenListView: KitchenListView? = null
 
     override fun onInitView(view: View, savedInstanceState: Bundle?) {
         super.onInitView(view, savedInstanceState)
@@ -32,14 +32,14 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
         mViewBinding.apply {
             val viewList: MutableList<View> = arrayListOf()
-            orderView = CookBookView(requireContext())
-            menuView = FoodListView(requireContext())
-            reportView = KitchenListView(requireContext())
+            cookBookView = CookBookView(requireContext())
+            foodListView = FoodListView(requireContext())
+            kitchenListView = KitchenListView(requireContext())
             // Insertion order sets the pager's page order, and tabView takes its tabs from the
             // pager, so tabs and pages stay in step.
-            viewList.add(orderView!!)
-            viewList.add(menuView!!)
-            viewList.add(reportView!!)
+            viewList.add(cookBookView!!)
+            viewList.add(foodListView!!)
+            viewList.add(kitchenListView!!)
             viewPager.adapter = CustomListViewPagerAdapter(viewList)
             tabView.bind(viewPager)
         }
@@ -52,15 +52,15 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
     override fun onResume() {
         super.onResume()
         mViewBinding.apply {
-            orderView?.let {
+            cookBookView?.let {
                 val data = SpUtils.getCookBooks(it.context)
                 it.adapter?.submitList(data)
             }
-            menuView?.let {
+            foodListView?.let {
                 val data = SpUtils.getFoodList(it.context)
                 it.adapter?.submitList(data)
             }
-            reportView?.let {
+            kitchenListView?.let {
                 val data = SpUtils.getKitchenList(it.context)
                 it.adapter?.submitList(data)
             }

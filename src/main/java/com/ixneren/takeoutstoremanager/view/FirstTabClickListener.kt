@@ -8,7 +8,7 @@ class FirstTabClickListener(
     /**
      * Selects tab 0; a null viewPager leaves the page unchanged.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         tabView.selectTab(0)
         tabView.viewPager?.setCurrentItem(0)
     }

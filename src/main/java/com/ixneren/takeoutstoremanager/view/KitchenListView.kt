@@ -22,8 +22,8 @@ class KitchenListView(context: Context) : FrameLayout(context) {
         val binding = ViewKitchenBinding.inflate(LayoutInflater.from(context), this, true)
         // The dialog callback receives the new entry and updates storage before the adapter.
         binding.tvAdd.bindClick {
-            ContextDialogHolder(context).also { host ->
-                com.rainy.dialog.b.a(KitchenAddDialogCallback(host) {
+            ContextDialogHolder(context).also { holder ->
+                com.rainy.dialog.b.a(KitchenAddDialogCallback(holder) {
                     // New entries go to the top of both the stored list and the adapter
                     SpUtils.getKitchenList(context).also { kitchenList ->
                         kitchenList.add(0, it)
@@ -37,7 +37,7 @@ class KitchenListView(context: Context) : FrameLayout(context) {
                         // lining up with the stored list.
                         adapter?.add(0, it)
                     }
-                }).l(host.context as FragmentActivity)
+                }).l(holder.context as FragmentActivity)
             }
         }
         // The add callback reads adapter when it runs, not when the click is bound.

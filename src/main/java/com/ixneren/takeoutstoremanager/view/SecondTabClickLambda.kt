@@ -7,7 +7,7 @@ import android.view.View
  */
 class SecondTabClickLambda(private val tabView: Tab3TabView) : Function1<View, Unit> {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         tabView.selectTab(1)
     }
 }

@@ -8,7 +8,7 @@ class SecondTabClickListener(
     /**
      * Selects tab 1; a null viewPager leaves the page unchanged.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         tabView.selectTab(1)
         tabView.viewPager?.setCurrentItem(1)
     }

@@ -18,7 +18,7 @@ class StaffListView(context: Context) : FrameLayout(context, null, 0) {
         /**
          * State a record is reset to once its lz date is set.
          */
-        const val DEFAULT_STATE = 0
+        const val OFF_DUTY_STATE = 0
     }
 
     var mTabName: String = ""

@@ -14,7 +14,7 @@ class StaffLzDateListener(
     override fun invoke(time: Long) {
         view.adapter?.apply {
             items[position].also { staffData ->
-                staffData.state = StaffListView.DEFAULT_STATE
+                staffData.state = StaffListView.OFF_DUTY_STATE
                 staffData.lzDate = time
                 val context = view.context
                 val staffList = SpUtils.getStaffList(context)

@@ -16,7 +16,7 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.b
 
 /**
- * A pager with one StaffItemView page per saved tab name, and a tab bar linked to it.
+ * A pager with one StaffListView page per saved tab name, and a tab bar linked to it.
  */
 class Tab3ZzView(context: Context) : FrameLayout(context) {
     val binding = ViewTab3ZzBinding.inflate(LayoutInflater.from(context), this, true)
@@ -70,9 +70,9 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
     fun setData(data: List<StaffData>) {
         // Each page gets its own filtered list taken from the full data.
         pagerAdapter?.views?.forEach {
-            val staffItemView = it as StaffListView
+            val staffListView = it as StaffListView
             // The "全部" tab lists only staff whose state is 1
-            val list = if (staffItemView.mTabName == "全部") {
+            val list = if (staffListView.mTabName == "全部") {
                 data.filter { sta -> sta.state == 1 }.toMutableList()
             } else {
                 // Other pages keep entries whose staff exactly equals the tab name. When nothing
@@ -80,13 +80,13 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
                 val same = mutableListOf<StaffData>()
 
                 for (staffData in data) {
-                    if (staffItemView.mTabName == staffData.staff) {
+                    if (staffListView.mTabName == staffData.staff) {
                         same.add(staffData)
                     }
                 }
                 same
             }
-            staffItemView.setData(list)
+            staffListView.setData(list)
         }
     }
 

@@ -8,7 +8,7 @@ class ThirdTabClickListener(
     /**
      * Selects tab 2; a null viewPager leaves the page unchanged.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         tabView.selectTab(2)
         tabView.viewPager?.setCurrentItem(2)
     }
